@@ -1,0 +1,12 @@
+package net.mcreator.hawersmagicmod.block.entity;
+
+import net.mcreator.hawersmagicmod.init.HawersMagicModModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class GodlyPlantBlockEntity extends BlockEntity {
+	public GodlyPlantBlockEntity(BlockPos position, BlockState state) {
+		super(HawersMagicModModBlockEntities.GODLY_PLANT.get(), position, state);
+	}
+}
