@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 with Forge 47, not the game: loads the mod as Forge does and plays the game's part from standard input.
+// Stand-in for Minecraft 1.20.1 and Forge 47: loads the mod as Forge does and plays the game from standard input.
 package standin;
 
 import java.io.BufferedReader;
@@ -9,8 +9,6 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
-import java.util.function.Supplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
@@ -19,9 +17,6 @@ import java.util.stream.Stream;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
 import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.core.BlockPos;
@@ -37,7 +32,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -54,8 +48,8 @@ public class Console {
 	public static String modId;
 	public static ServerLevel level;
 	public static Player player;
-	public static Map<ModelLayerLocation, Supplier<LayerDefinition>> layers;
-	public static Map<BlockEntityType<?>, BlockEntityRendererProvider<?>> renderers;
+	static EntityRenderersEvent.RegisterLayerDefinitions layers;
+	static EntityRenderersEvent.RegisterRenderers renderers;
 
 	public static void main(String[] args) throws Exception {
 		load();
@@ -75,7 +69,6 @@ public class Console {
 		}
 	}
 
-	/** Forge's loading path: mods.toml, the @Mod class, the event bus subscribers, the registries, the renderers, then the world. */
 	public static synchronized void load() throws Exception {
 		if (level != null) return;
 		URL toml = Console.class.getResource("/META-INF/mods.toml");
@@ -98,8 +91,8 @@ public class Console {
 		}
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 			modBus.post(new RegisterEvent(registry));
-		layers = modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers;
-		renderers = modBus.post(new EntityRenderersEvent.RegisterRenderers()).renderers;
+		layers = modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+		renderers = modBus.post(new EntityRenderersEvent.RegisterRenderers());
 		player = new Player();
 		level = new ServerLevel();
 	}
@@ -139,7 +132,6 @@ public class Console {
 		}
 	}
 
-	/** The tab's items: a tab of the mod lists its display items first, then what BuildCreativeModeTabContentsEvent adds. */
 	public static List<String> tab(String id) {
 		ResourceLocation location = ResourceLocation.parse(id);
 		ResourceKey<CreativeModeTab> key = Stream.of(CreativeModeTabs.f_256797_, CreativeModeTabs.f_256869_).filter(vanilla -> vanilla.location().equals(location)).findFirst().orElse(null);
@@ -152,14 +144,13 @@ public class Console {
 		return items.stream().map(item -> ForgeRegistries.ITEMS.getKey(item.m_5456_()).toString()).toList();
 	}
 
-	/** Draws the block entity at pos once, with the renderer registered for its type, at the level's game time. */
 	@SuppressWarnings("unchecked")
 	public static List<String> render(BlockPos pos) {
 		BlockEntity blockEntity = level.m_7702_(pos);
 		if (blockEntity == null) throw new IllegalArgumentException("no block entity at " + pos.x() + " " + pos.y() + " " + pos.z());
-		BlockEntityRendererProvider<?> provider = renderers.get(blockEntity.type);
+		BlockEntityRendererProvider<?> provider = renderers.renderers.get(blockEntity.type);
 		if (provider == null) throw new IllegalArgumentException("no renderer for " + ForgeRegistries.BLOCK_ENTITY_TYPES.getKey(blockEntity.type));
-		BlockEntityRendererProvider.Context context = new BlockEntityRendererProvider.Context(layers);
+		BlockEntityRendererProvider.Context context = new BlockEntityRendererProvider.Context(layers.layers);
 		BlockEntityRenderer<BlockEntity> renderer = (BlockEntityRenderer<BlockEntity>) provider.create(context);
 		PoseStack poseStack = new PoseStack();
 		VertexConsumer buffer = new VertexConsumer();

@@ -43,10 +43,6 @@ public class HawersMagicModMod {
 				HawersMagicModModVariables.SavedDataSyncMessage::handler);
 	}
 
-	/**
-	 * Runs the action at the end of the server tick once that many ticks have passed: 140 runs it
-	 * on the 140th tick after this call.
-	 */
 	public static void queueServerWork(int tick, Runnable action) {
 		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
 	}

@@ -11,9 +11,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.MapColor;
 
-/**
- * The only ground that the godly plants accept.
- */
 public class MagicGrassBlock extends Block implements EntityBlock {
 	public MagicGrassBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283824_).m_60918_(SoundType.f_56740_).m_60913_(0.6f, 0.6f));

@@ -16,9 +16,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.MapColor;
 import net.minecraft.world.phys.BlockHitResult;
 
-/**
- * The wand ritual runs on its right-click; the ritual state is shared by every machine of a world.
- */
 public class WandActivationRitualMachineBlock extends Block implements EntityBlock {
 	public WandActivationRitualMachineBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283889_).m_60918_(SoundType.f_56742_).m_60913_(3f, 6f).m_60955_());

@@ -13,10 +13,6 @@ import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.PacketDistributor;
 
 public class HawersMagicModModVariables {
-	/**
-	 * The world's variables, saved with the overworld. Clients hold a copy that the server keeps in
-	 * step through SavedDataSyncMessage.
-	 */
 	public static class MapVariables extends SavedData {
 		public static final String DATA_NAME = "hawers_magic_mod_mapvars";
 		public boolean iswaritualmachinewirking = false;

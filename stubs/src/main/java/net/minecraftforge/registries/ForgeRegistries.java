@@ -1,4 +1,4 @@
-// Stand-in for Forge 47, not Forge itself.
+// Stand-in for Forge 47.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;

@@ -14,9 +14,6 @@ import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-/**
- * Placeholder geometry: one cube on the part "machine" that the animation turns.
- */
 public class Modelwandactivatinritualmachine<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("hawers_magic_mod", "modelwandactivatinritualmachine"), "main");
 	public final ModelPart machine;

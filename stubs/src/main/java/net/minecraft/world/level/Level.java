@@ -1,16 +1,12 @@
-// Stand-in for Minecraft 1.20.1, not the game.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.UncheckedIOException;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Scanner;
 import java.util.regex.Pattern;
-import java.util.stream.Collectors;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
@@ -65,18 +61,13 @@ public class Level implements LevelAccessor {
 
 	void playSound(SoundEvent sound, double x, double y, double z) {
 		ResourceLocation id = sound.location();
-		try (InputStream in = Level.class.getResourceAsStream("/assets/" + id.namespace() + "/sounds.json")) {
-			String json = in == null ? "" : new String(in.readAllBytes());
-			if (Pattern.compile("\"" + Pattern.quote(id.path()) + "\"\\s*:").matcher(json).find())
-				System.out.println("sound " + id + " at " + at(x, y, z));
-			else
-				System.out.println("error: no sounds.json key for " + id);
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
+		Scanner json = new Scanner(Level.class.getResourceAsStream("/assets/" + id.namespace() + "/sounds.json"));
+		if (json.findWithinHorizon(Pattern.compile("\"" + Pattern.quote(id.path()) + "\"\\s*:"), 0) != null)
+			System.out.println("sound " + id + " at " + at(x, y, z));
+		else
+			System.out.println("error: no sounds.json key for " + id);
 	}
 
-	public static String at(double... xyz) {
-		return Arrays.stream(xyz).mapToObj(v -> v == Math.rint(v) ? Long.toString((long) v) : Double.toString(v)).collect(Collectors.joining(" "));
-	}
+	public static String at(double x, double y, double z) { return number(x) + " " + number(y) + " " + number(z); }
+	static String number(double value) { return value == (long) value ? Long.toString((long) value) : Double.toString(value); }
 }

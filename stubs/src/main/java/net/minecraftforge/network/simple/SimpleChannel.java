@@ -1,4 +1,4 @@
-// Stand-in for Forge 47, not Forge itself.
+// Stand-in for Forge 47.
 package net.minecraftforge.network.simple;
 
 import java.util.HashMap;
@@ -22,7 +22,6 @@ public class SimpleChannel {
 	@SuppressWarnings("unchecked")
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
 		Codec<M> codec = (Codec<M>) messages.get(message.getClass());
-		if (codec == null) throw new IllegalStateException("Unregistered message " + message.getClass());
 		FriendlyByteBuf buffer = new FriendlyByteBuf();
 		codec.encoder().accept(message, buffer);
 		NetworkEvent.Context context = new NetworkEvent.Context();
