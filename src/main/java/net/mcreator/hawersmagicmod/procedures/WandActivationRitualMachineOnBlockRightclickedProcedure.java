@@ -34,7 +34,7 @@ public class WandActivationRitualMachineOnBlockRightclickedProcedure {
 		// in a world shares one charged state and one working state.
 		if (!(HawersMagicModModVariables.MapVariables.get(world).iswaritualmachinewirking)) {
 			if (!(HawersMagicModModVariables.MapVariables.get(world).ritualmachinewacharged)) {
-				// Charging step: the held tablet is consumed
+				// Charging step: one held tablet is consumed
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == HawersMagicModModItems.WAND_CREATION_TABLET.get()) {
 					// On the server the sound plays for everyone nearby with no player excluded.
 					// On the client it plays only locally.
@@ -46,12 +46,11 @@ public class WandActivationRitualMachineOnBlockRightclickedProcedure {
 						}
 					}
 					if (entity instanceof LivingEntity _entity) {
-						// The whole main-hand stack is replaced with an empty one, so every held
-						// tablet is used up, not just one.
-						ItemStack _setstack = ItemStack.f_41583_.m_41777_();
-						_setstack.m_41764_(1);
+						// One tablet is taken from the main-hand stack; the rest stay held.
+						ItemStack _setstack = _entity.m_21205_().m_41777_();
+						_setstack.m_41764_(_setstack.m_41613_() - 1);
 						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
-						// Marks the player's inventory as changed so the emptied hand is saved and
+						// Marks the player's inventory as changed so the hand is saved and
 						// synced.
 						if (_entity instanceof Player _player)
 							_player.m_150109_().m_6596_();
@@ -65,11 +64,11 @@ public class WandActivationRitualMachineOnBlockRightclickedProcedure {
 						_level.m_8767_(ParticleTypes.f_123792_, x, y, z, 30, 3, 3, 3, 1);
 				}
 			} else {
-				// Crafting step: the held empty wand is consumed
+				// Crafting step: one held empty wand is consumed
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == HawersMagicModModItems.EMPTY_WAND.get()) {
 					if (entity instanceof LivingEntity _entity) {
-						ItemStack _setstack = ItemStack.f_41583_.m_41777_();
-						_setstack.m_41764_(1);
+						ItemStack _setstack = _entity.m_21205_().m_41777_();
+						_setstack.m_41764_(_setstack.m_41613_() - 1);
 						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 						if (_entity instanceof Player _player)
 							_player.m_150109_().m_6596_();

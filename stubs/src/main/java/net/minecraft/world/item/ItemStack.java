@@ -13,7 +13,7 @@ public class ItemStack {
 		this.count = count;
 	}
 	public boolean isEmpty() { return item == null || count <= 0; }
-	public Item m_41720_() { return item; }
+	public Item m_41720_() { return isEmpty() ? null : item; }
 	public int m_41613_() { return count; }
 	public void m_41764_(int count) { this.count = count; }
 	public ItemStack m_41777_() { return new ItemStack(item, count); }
