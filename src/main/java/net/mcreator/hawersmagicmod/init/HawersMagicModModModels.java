@@ -1,7 +1,7 @@
 package net.mcreator.hawersmagicmod.init;
 
 import net.mcreator.hawersmagicmod.client.model.Modelfloweraltar;
-import net.mcreator.hawersmagicmod.client.model.Modelwandactivatinritualmachine;
+import net.mcreator.hawersmagicmod.client.model.Modelwandactivationritualmachine;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,7 +15,7 @@ import net.minecraftforge.fml.common.Mod;
 public class HawersMagicModModModels {
 	@SubscribeEvent
 	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
-		event.registerLayerDefinition(Modelwandactivatinritualmachine.LAYER_LOCATION, Modelwandactivatinritualmachine::createBodyLayer);
+		event.registerLayerDefinition(Modelwandactivationritualmachine.LAYER_LOCATION, Modelwandactivationritualmachine::createBodyLayer);
 		event.registerLayerDefinition(Modelfloweraltar.LAYER_LOCATION, Modelfloweraltar::createBodyLayer);
 	}
 }

@@ -4,8 +4,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.mcreator.hawersmagicmod.block.entity.WandActivationRitualMachineBlockEntity;
-import net.mcreator.hawersmagicmod.client.model.Modelwandactivatinritualmachine;
-import net.mcreator.hawersmagicmod.client.model.animations.wandactivatinritualmachineAnimation;
+import net.mcreator.hawersmagicmod.client.model.Modelwandactivationritualmachine;
+import net.mcreator.hawersmagicmod.client.model.animations.wandactivationritualmachineAnimation;
 import net.mcreator.hawersmagicmod.init.HawersMagicModModBlockEntities;
 import net.minecraft.client.model.HierarchicalModel;
 import net.minecraft.client.model.geom.ModelPart;
@@ -35,7 +35,7 @@ public class WandActivationRitualMachineRenderer implements BlockEntityRenderer<
 	 * renderers are registered.
 	 */
 	WandActivationRitualMachineRenderer(BlockEntityRendererProvider.Context context) {
-		this.model = new CustomHierarchicalModel(context.m_173582_(Modelwandactivatinritualmachine.LAYER_LOCATION));
+		this.model = new CustomHierarchicalModel(context.m_173582_(Modelwandactivationritualmachine.LAYER_LOCATION));
 		this.texture = ResourceLocation.parse("hawers_magic_mod:textures/block/texture_9.png");
 	}
 
@@ -76,7 +76,7 @@ public class WandActivationRitualMachineRenderer implements BlockEntityRenderer<
 	/**
 	 * Stores root so the inner animator and this model act on the same part tree.
 	 */
-	private static final class CustomHierarchicalModel extends Modelwandactivatinritualmachine {
+	private static final class CustomHierarchicalModel extends Modelwandactivationritualmachine {
 		private final ModelPart root;
 		private final BlockEntityHierarchicalModel animator = new BlockEntityHierarchicalModel();
 
@@ -112,7 +112,7 @@ public class WandActivationRitualMachineRenderer implements BlockEntityRenderer<
 				// Every part under root passes through m_233569_ each frame before the keyframes
 				// are applied.
 				m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-				m_233385_(blockEntity.animationState0, wandactivatinritualmachineAnimation.wandactivationrituamachinelambientanimation, ageInTicks, 0.5F);
+				m_233385_(blockEntity.animationState0, wandactivationritualmachineAnimation.wandactivationritualmachineambientanimation, ageInTicks, 0.5F);
 			}
 		}
 	}

@@ -14,11 +14,11 @@ import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-public class Modelwandactivatinritualmachine<T extends Entity> extends EntityModel<T> {
+public class Modelwandactivationritualmachine<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("hawers_magic_mod", "modelwandactivatinritualmachine"), "main");
 	public final ModelPart machine;
 
-	public Modelwandactivatinritualmachine(ModelPart root) {
+	public Modelwandactivationritualmachine(ModelPart root) {
 		this.machine = root.m_171324_("machine");
 	}
 
