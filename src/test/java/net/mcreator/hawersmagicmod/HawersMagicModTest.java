@@ -39,7 +39,7 @@ class HawersMagicModTest {
 
 	static void assertRitual(boolean working, boolean charged, RegistryObject<Item> held) {
 		MapVariables variables = MapVariables.get(Console.level);
-		assertEquals(List.of(working, charged), List.of(variables.iswaritualmachinewirking, variables.ritualmachinewacharged));
+		assertEquals(List.of(working, charged), List.of(variables.iswaritualmachineworking, variables.ritualmachinewacharged));
 		assertSame(held == null ? null : held.get(), Console.player.m_21205_().m_41720_());
 	}
 
@@ -123,12 +123,12 @@ class HawersMagicModTest {
 	void clientCopyFollowsTheServerAfterSyncData() {
 		MapVariables server = MapVariables.get(Console.level);
 		for (boolean flag : new boolean[] { true, false }) {
-			server.iswaritualmachinewirking = flag;
+			server.iswaritualmachineworking = flag;
 			server.ritualmachinewacharged = !flag;
 			server.syncData(Console.level);
 			MapVariables client = MapVariables.get(new Level(true));
 			assertNotSame(server, client);
-			assertEquals(List.of(flag, !flag), List.of(client.iswaritualmachinewirking, client.ritualmachinewacharged));
+			assertEquals(List.of(flag, !flag), List.of(client.iswaritualmachineworking, client.ritualmachinewacharged));
 		}
 		server.ritualmachinewacharged = false;
 	}

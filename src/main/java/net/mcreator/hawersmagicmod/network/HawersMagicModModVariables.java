@@ -15,20 +15,20 @@ import net.minecraftforge.network.PacketDistributor;
 public class HawersMagicModModVariables {
 	public static class MapVariables extends SavedData {
 		public static final String DATA_NAME = "hawers_magic_mod_mapvars";
-		public boolean iswaritualmachinewirking = false;
+		public boolean iswaritualmachineworking = false;
 		public boolean ritualmachinewacharged = false;
 		static MapVariables clientSide = new MapVariables();
 
 		public static MapVariables load(CompoundTag tag) {
 			MapVariables data = new MapVariables();
-			data.iswaritualmachinewirking = tag.m_128471_("iswaritualmachinewirking");
+			data.iswaritualmachineworking = tag.m_128471_("iswaritualmachinewirking");
 			data.ritualmachinewacharged = tag.m_128471_("ritualmachinewacharged");
 			return data;
 		}
 
 		@Override
 		public CompoundTag m_7176_(CompoundTag nbt) {
-			nbt.m_128379_("iswaritualmachinewirking", iswaritualmachinewirking);
+			nbt.m_128379_("iswaritualmachinewirking", iswaritualmachineworking);
 			nbt.m_128379_("ritualmachinewacharged", ritualmachinewacharged);
 			return nbt;
 		}

@@ -32,7 +32,7 @@ public class WandActivationRitualMachineOnBlockRightclickedProcedure {
 		boolean isreadyritualmachinewa = false;
 		// The flags are looked up by world alone, not by block position, so every ritual machine
 		// in a world shares one charged state and one working state.
-		if (!(HawersMagicModModVariables.MapVariables.get(world).iswaritualmachinewirking)) {
+		if (!(HawersMagicModModVariables.MapVariables.get(world).iswaritualmachineworking)) {
 			if (!(HawersMagicModModVariables.MapVariables.get(world).ritualmachinewacharged)) {
 				// Charging step: one held tablet is consumed
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == HawersMagicModModItems.WAND_CREATION_TABLET.get()) {
@@ -77,10 +77,10 @@ public class WandActivationRitualMachineOnBlockRightclickedProcedure {
 						_level.m_8767_(ParticleTypes.f_235902_, x, y, z, 30, 3, 3, 3, 1);
 					// This is set before the delayed task is queued, so clicks during the 140
 					// ticks fall to the reject branch at the bottom.
-					HawersMagicModModVariables.MapVariables.get(world).iswaritualmachinewirking = true;
+					HawersMagicModModVariables.MapVariables.get(world).iswaritualmachineworking = true;
 					HawersMagicModModVariables.MapVariables.get(world).syncData(world);
 					// Daytime yields a light wand, otherwise a dark wand, after 140 ticks
-					if (world instanceof Level _lvl50 && _lvl50.m_46461_()) {
+					if (world instanceof Level _lvl && _lvl.m_46461_()) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("hawers_magic_mod:warmworking")), SoundSource.MASTER, (float) 9999999, 1);
@@ -102,7 +102,7 @@ public class WandActivationRitualMachineOnBlockRightclickedProcedure {
 							}
 							// Clearing both flags returns the machine to its uncharged state, so
 							// the next wand needs a new tablet.
-							HawersMagicModModVariables.MapVariables.get(world).iswaritualmachinewirking = false;
+							HawersMagicModModVariables.MapVariables.get(world).iswaritualmachineworking = false;
 							HawersMagicModModVariables.MapVariables.get(world).syncData(world);
 							HawersMagicModModVariables.MapVariables.get(world).ritualmachinewacharged = false;
 							HawersMagicModModVariables.MapVariables.get(world).syncData(world);
@@ -128,7 +128,7 @@ public class WandActivationRitualMachineOnBlockRightclickedProcedure {
 							}
 							HawersMagicModModVariables.MapVariables.get(world).ritualmachinewacharged = false;
 							HawersMagicModModVariables.MapVariables.get(world).syncData(world);
-							HawersMagicModModVariables.MapVariables.get(world).iswaritualmachinewirking = false;
+							HawersMagicModModVariables.MapVariables.get(world).iswaritualmachineworking = false;
 							HawersMagicModModVariables.MapVariables.get(world).syncData(world);
 						});
 					}
