@@ -5,8 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -23,23 +21,23 @@ public class HawersMagicModModTabs {
 	 * The mod's own tab. The icon and contents are suppliers, so items are only looked up after
 	 * item registration has finished.
 	 */
-	public static final RegistryObject<CreativeModeTab> HAWERS_MAGIC_MOD = REGISTRY.register("hawers_magic_mod", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.hawers_magic_mod.hawers_magic_mod")).m_257737_(() -> new ItemStack((ItemLike) HawersMagicModModItems.MAGIC_FLOWER_GEM.get())).m_257501_((parameters, tabData) -> {
+	public static final RegistryObject<CreativeModeTab> HAWERS_MAGIC_MOD = REGISTRY.register("hawers_magic_mod", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.hawers_magic_mod.hawers_magic_mod")).m_257737_(() -> new ItemStack(HawersMagicModModItems.MAGIC_FLOWER_GEM.get())).m_257501_((parameters, tabData) -> {
 		// Items are shown in the tab in the order of these calls, so new entries go where they
 		// should appear.
-		tabData.m_246326_(((Block) HawersMagicModModBlocks.GODLY_PLANT.get()).m_5456_());
-		tabData.m_246326_(((Block) HawersMagicModModBlocks.MAGIC_GRASS.get()).m_5456_());
-		tabData.m_246326_(((Block) HawersMagicModModBlocks.FLOWER_ALTAR.get()).m_5456_());
-		tabData.m_246326_(((Block) HawersMagicModModBlocks.GODLY_MULTIPLE_PLANT.get()).m_5456_());
-		tabData.m_246326_(((Block) HawersMagicModModBlocks.MAGIC_DIRT.get()).m_5456_());
-		tabData.m_246326_((ItemLike) HawersMagicModModItems.MAGIC_FLOWER_GEM.get());
-		tabData.m_246326_((ItemLike) HawersMagicModModItems.GODLY_CRYSTAL_CORE.get());
-		tabData.m_246326_(((Block) HawersMagicModModBlocks.GODLY_LOG.get()).m_5456_());
-		tabData.m_246326_(((Block) HawersMagicModModBlocks.GODLY_LEAVES.get()).m_5456_());
-		tabData.m_246326_((ItemLike) HawersMagicModModItems.EMPTY_WAND.get());
-		tabData.m_246326_((ItemLike) HawersMagicModModItems.LIGHT_WAND.get());
-		tabData.m_246326_((ItemLike) HawersMagicModModItems.DARK_WAND.get());
-		tabData.m_246326_((ItemLike) HawersMagicModModItems.WAND_CREATION_TABLET.get());
-		tabData.m_246326_(((Block) HawersMagicModModBlocks.WAND_ACTIVATION_RITUAL_MACHINE.get()).m_5456_());
+		tabData.m_246326_(HawersMagicModModBlocks.GODLY_PLANT.get().m_5456_());
+		tabData.m_246326_(HawersMagicModModBlocks.MAGIC_GRASS.get().m_5456_());
+		tabData.m_246326_(HawersMagicModModBlocks.FLOWER_ALTAR.get().m_5456_());
+		tabData.m_246326_(HawersMagicModModBlocks.GODLY_MULTIPLE_PLANT.get().m_5456_());
+		tabData.m_246326_(HawersMagicModModBlocks.MAGIC_DIRT.get().m_5456_());
+		tabData.m_246326_(HawersMagicModModItems.MAGIC_FLOWER_GEM.get());
+		tabData.m_246326_(HawersMagicModModItems.GODLY_CRYSTAL_CORE.get());
+		tabData.m_246326_(HawersMagicModModBlocks.GODLY_LOG.get().m_5456_());
+		tabData.m_246326_(HawersMagicModModBlocks.GODLY_LEAVES.get().m_5456_());
+		tabData.m_246326_(HawersMagicModModItems.EMPTY_WAND.get());
+		tabData.m_246326_(HawersMagicModModItems.LIGHT_WAND.get());
+		tabData.m_246326_(HawersMagicModModItems.DARK_WAND.get());
+		tabData.m_246326_(HawersMagicModModItems.WAND_CREATION_TABLET.get());
+		tabData.m_246326_(HawersMagicModModBlocks.WAND_ACTIVATION_RITUAL_MACHINE.get().m_5456_());
 	}).withSearchBar().m_257652_());
 
 	/**
@@ -51,10 +49,10 @@ public class HawersMagicModModTabs {
 		// The empty and dark wands go to one tab and the light wand to another. Every other tab
 		// gets nothing from this handler.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
-			tabData.m_246326_((ItemLike) HawersMagicModModItems.EMPTY_WAND.get());
-			tabData.m_246326_((ItemLike) HawersMagicModModItems.DARK_WAND.get());
+			tabData.m_246326_(HawersMagicModModItems.EMPTY_WAND.get());
+			tabData.m_246326_(HawersMagicModModItems.DARK_WAND.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
-			tabData.m_246326_((ItemLike) HawersMagicModModItems.LIGHT_WAND.get());
+			tabData.m_246326_(HawersMagicModModItems.LIGHT_WAND.get());
 		}
 	}
 }

@@ -7,7 +7,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
@@ -15,7 +14,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -29,7 +27,6 @@ public class WandActivationRitualMachineOnBlockRightclickedProcedure {
 		// A null clicker has no held item to check, so nothing happens.
 		if (entity == null)
 			return;
-		boolean isreadyritualmachinewa = false;
 		// The flags are looked up by world alone, not by block position, so every ritual machine
 		// in a world shares one charged state and one working state.
 		if (!(HawersMagicModModVariables.MapVariables.get(world).iswaritualmachineworking)) {
@@ -40,9 +37,9 @@ public class WandActivationRitualMachineOnBlockRightclickedProcedure {
 					// On the client it plays only locally.
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("hawers_magic_mod:warmtablet")), SoundSource.MASTER, (float) 9999999, 1);
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("hawers_magic_mod:warmtablet")), SoundSource.MASTER, 9999999, 1);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("hawers_magic_mod:warmtablet")), SoundSource.MASTER, (float) 9999999, 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("hawers_magic_mod:warmtablet")), SoundSource.MASTER, 9999999, 1, false);
 						}
 					}
 					if (entity instanceof LivingEntity _entity) {
@@ -83,9 +80,9 @@ public class WandActivationRitualMachineOnBlockRightclickedProcedure {
 					if (world instanceof Level _lvl && _lvl.m_46461_()) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("hawers_magic_mod:warmworking")), SoundSource.MASTER, (float) 9999999, 1);
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("hawers_magic_mod:warmworking")), SoundSource.MASTER, 9999999, 1);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("hawers_magic_mod:warmworking")), SoundSource.MASTER, (float) 9999999, 1, false);
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("hawers_magic_mod:warmworking")), SoundSource.MASTER, 9999999, 1, false);
 							}
 						}
 						// 140 ticks is 7 seconds at the usual 20 ticks per second.
@@ -95,7 +92,7 @@ public class WandActivationRitualMachineOnBlockRightclickedProcedure {
 							if (world instanceof ServerLevel _level)
 								_level.m_8767_(ParticleTypes.f_123815_, x, y, z, 30, 3, 3, 3, 1);
 							if (world instanceof ServerLevel _level) {
-								ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y + 1), (z), new ItemStack((ItemLike) HawersMagicModModItems.LIGHT_WAND.get()));
+								ItemEntity entityToSpawn = new ItemEntity(_level, x, y + 1, z, new ItemStack(HawersMagicModModItems.LIGHT_WAND.get()));
 								entityToSpawn.m_32010_(10);
 								entityToSpawn.m_149678_();
 								_level.m_7967_(entityToSpawn);
@@ -110,9 +107,9 @@ public class WandActivationRitualMachineOnBlockRightclickedProcedure {
 					} else {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("hawers_magic_mod:warmworking")), SoundSource.MASTER, (float) 9999999, 1);
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("hawers_magic_mod:warmworking")), SoundSource.MASTER, 9999999, 1);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("hawers_magic_mod:warmworking")), SoundSource.MASTER, (float) 9999999, 1, false);
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("hawers_magic_mod:warmworking")), SoundSource.MASTER, 9999999, 1, false);
 							}
 						}
 						HawersMagicModMod.queueServerWork(140, () -> {
@@ -121,7 +118,7 @@ public class WandActivationRitualMachineOnBlockRightclickedProcedure {
 							if (world instanceof ServerLevel _level)
 								_level.m_8767_(ParticleTypes.f_123745_, x, y, z, 30, 3, 3, 3, 1);
 							if (world instanceof ServerLevel _level) {
-								ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y + 1), (z), new ItemStack((ItemLike) HawersMagicModModItems.DARK_WAND.get()));
+								ItemEntity entityToSpawn = new ItemEntity(_level, x, y + 1, z, new ItemStack(HawersMagicModModItems.DARK_WAND.get()));
 								entityToSpawn.m_32010_(10);
 								entityToSpawn.m_149678_();
 								_level.m_7967_(entityToSpawn);

@@ -15,7 +15,6 @@ import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
 import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -60,15 +59,14 @@ public class FlowerAltarRenderer implements BlockEntityRenderer<FlowerAltarBlock
 		VertexConsumer builder = renderer.m_6299_(RenderType.m_110452_(texture));
 		// Adds partialTick to the whole tick count so motion is smooth between ticks. For example,
 		// time 200 with partialTick 0.25 gives 200.25.
-		model.setupBlockEntityAnim(blockEntity, (float) blockEntity.m_58904_().m_46467_() + partialTick);
+		model.setupBlockEntityAnim(blockEntity, blockEntity.m_58904_().m_46467_() + partialTick);
 		this.model.m_7695_(poseStack, builder, light, overlayLight, 1.0f, 1.0f, 1.0f, 1.0f);
 		poseStack.m_85849_();
 	}
 
 	@SubscribeEvent
 	public static void registerBlockEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// Raw cast lets the registry entry be passed to the generic registration call.
-		event.registerBlockEntityRenderer((BlockEntityType) HawersMagicModModBlockEntities.FLOWER_ALTAR.get(), FlowerAltarRenderer::new);
+		event.registerBlockEntityRenderer(HawersMagicModModBlockEntities.FLOWER_ALTAR.get(), FlowerAltarRenderer::new);
 	}
 
 	/**

@@ -15,7 +15,6 @@ import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
 import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -62,15 +61,14 @@ public class WandActivationRitualMachineRenderer implements BlockEntityRenderer<
 		VertexConsumer builder = renderer.m_6299_(RenderType.m_110452_(texture));
 		// Whole ticks plus partialTick keep the animation smooth between ticks. For example, tick
 		// 80 with partialTick 0.5 gives 80.5.
-		model.setupBlockEntityAnim(blockEntity, (float) blockEntity.m_58904_().m_46467_() + partialTick);
+		model.setupBlockEntityAnim(blockEntity, blockEntity.m_58904_().m_46467_() + partialTick);
 		this.model.m_7695_(poseStack, builder, light, overlayLight, 1.0f, 1.0f, 1.0f, 1.0f);
 		poseStack.m_85849_();
 	}
 
 	@SubscribeEvent
 	public static void registerBlockEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// Raw cast lets the registry entry fit the generic registration signature.
-		event.registerBlockEntityRenderer((BlockEntityType) HawersMagicModModBlockEntities.WAND_ACTIVATION_RITUAL_MACHINE.get(), WandActivationRitualMachineRenderer::new);
+		event.registerBlockEntityRenderer(HawersMagicModModBlockEntities.WAND_ACTIVATION_RITUAL_MACHINE.get(), WandActivationRitualMachineRenderer::new);
 	}
 
 	/**
